@@ -1,0 +1,36 @@
+package com.fenlelin;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class apicontrol {
+    private static apicontrol clintobject;
+    private static Retrofit retrofit;
+
+
+    /**
+     * Retrofit requires a base URL ending in "/". Endpoint paths resolve against it.
+     */
+    private static final String url = "https://apps.example/";
+
+    apicontrol(){
+        retrofit= new Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build();
+    }
+    /**
+     * Lazy singleton. It is synchronized so two threads cannot each build one.
+     */
+    public static synchronized apicontrol getInstance(){
+
+        if (clintobject==null){
+            clintobject=new apicontrol();
+        }
+        return clintobject;
+    }
+
+    /**
+     * Each call makes a new service proxy from the shared Retrofit.
+     */
+    apiset getapi(){
+        return retrofit.create(apiset.class);
+    }
+}
