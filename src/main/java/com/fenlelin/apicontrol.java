@@ -9,9 +9,10 @@ public class apicontrol {
 
 
     /**
-     * Retrofit requires a base URL ending in "/". Endpoint paths resolve against it.
+     * Retrofit requires a base URL ending in "/". Endpoint paths resolve against it. The system
+     * property apps.url points it (and iconAdapter's images) at another server.
      */
-    private static final String url = "https://apps.example/";
+    static final String url = System.getProperty("apps.url", "https://apps.example/");
 
     apicontrol(){
         retrofit= new Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build();

@@ -43,7 +43,7 @@ public class iconAdapter extends RecyclerView.Adapter<iconAdapter.iconMyViewHold
         holder.applink.setText(data.get(i).applink);
 
 
-        Glide.with(holder.appimage.getContext()).load("https://apps.example/Odiaimages/" + data.get(i).getAppimage()).into(holder.appimage);
+        Glide.with(holder.appimage.getContext()).load(apicontrol.url + "Odiaimages/" + data.get(i).getAppimage()).into(holder.appimage);
 
 
         holder.appimage.setOnClickListener(new View.OnClickListener() {
