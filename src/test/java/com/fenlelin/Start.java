@@ -3,6 +3,7 @@ package com.fenlelin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -38,10 +39,9 @@ public class Start {
                 Thread.sleep(20);
             }
             StringBuilder screen = new StringBuilder("== " + home.getTitle() + " ==\nStory sets:\n");
-            int[] buttons = {R.id.m1, R.id.m2, R.id.m3, R.id.m4, R.id.m5, R.id.m6, R.id.m7, R.id.m8,
-                    R.id.m9, R.id.m10, R.id.m11};
-            for (int b : buttons) {
-                screen.append("  [").append(((Button) home.findViewById(b)).getText()).append("]\n");
+            ViewGroup sets = (ViewGroup) home.findViewById(R.id.m1).getParent();
+            for (int i = 0; i < sets.getChildCount(); i++) {
+                screen.append("  [").append(((Button) sets.getChildAt(i)).getText()).append("]\n");
             }
             screen.append("More apps:\n");
             for (int i = 0; i < rec.getChildCount(); i++) {
