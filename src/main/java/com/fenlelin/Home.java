@@ -1,5 +1,6 @@
 package com.fenlelin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -83,7 +84,12 @@ public class Home extends AppCompatActivity {
             startActivity(Intent.createChooser(i, "Share"));
             return true;
         } else if (id == R.id.Ret) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + BuildConfig.APPLICATION_ID)));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + BuildConfig.APPLICATION_ID)));
+            } catch (ActivityNotFoundException e) {
+                // No store app here: open the same page on the web.
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID)));
+            }
             return true;
         }
         return super.onOptionsItemSelected(item);
