@@ -40,7 +40,7 @@ public class Akbarbirbal extends AppCompatActivity {
         setContentView(R.layout.activity_akbarbirbal);
         // Titles and icons go in as parallel arrays, so index i of each describes row i.
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -40,7 +40,7 @@ public class Arabian extends AppCompatActivity {
         setContentView(R.layout.activity_arabian);
         // Parallel arrays: entry i of maintitle and entry i of imgid make up row i.
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -40,7 +40,7 @@ public class Cassic extends AppCompatActivity {
         setContentView(R.layout.activity_cassic);
         // Parallel arrays: entry i of each array makes up row i.
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -68,7 +68,7 @@ public class Fairy extends AppCompatActivity {
         // view.
         setContentView(R.layout.activity_fairy);
         MyListAdapter adapter =new MyListAdapter(this, maintitle,imgid);
-        list =(ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         // Each row position p opens page p + 1. For example, tapping position 4, the fifth row,
         // loads 5.htm. Any position above 14 falls through every branch and does nothing.

@@ -68,7 +68,7 @@ public class General extends AppCompatActivity {
         // layout.
         setContentView(R.layout.activity_general);
         MyListAdapter adapter =new MyListAdapter(this, maintitle,imgid);
-        list =(ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         // Position p maps to page p + 1 in the General folder: position 0 loads 1.html and
         // position 14 loads 15.html. Taps outside that range match no branch and are ignored.

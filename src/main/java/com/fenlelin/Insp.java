@@ -67,7 +67,7 @@ public class Insp extends AppCompatActivity {
         // place.
         setContentView(R.layout.activity_insp);
         MyListAdapter adapter =new MyListAdapter(this, maintitle,imgid);
-        list =(ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         // Row position p opens page p + 1 under the Inspiers folder; for example, position 9 opens
         // 10.html. A position past 14 reaches no branch and starts nothing.

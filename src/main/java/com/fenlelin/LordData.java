@@ -26,7 +26,7 @@ public class LordData extends AppCompatActivity {
 
         Intent i = getIntent();
         contentUrl = i.getStringExtra("message");
-        webview = (WebView) findViewById(R.id.web);
+        webview = findViewById(R.id.web);
         // Keeps followed links inside this WebView rather than opening another app.
         webview.setWebViewClient(new WebViewClient());
         webview.getSettings().setJavaScriptEnabled(true);

@@ -40,7 +40,7 @@ public class Love extends AppCompatActivity {
         // setAdapter throws.
         setContentView(R.layout.activity_love);
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

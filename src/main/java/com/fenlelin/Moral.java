@@ -39,7 +39,7 @@ public class Moral extends AppCompatActivity {
         // Must come before findViewById(R.id.list), or the list is null and the next line throws.
         setContentView(R.layout.activity_moral);
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

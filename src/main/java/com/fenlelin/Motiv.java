@@ -41,7 +41,7 @@ public class Motiv extends AppCompatActivity {
         // returns null and setAdapter fails.
         setContentView(R.layout.activity_motiv);
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
