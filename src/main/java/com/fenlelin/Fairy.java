@@ -76,7 +76,7 @@ public class Fairy extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (position==0){
-                    Intent intent=new Intent(com.fenlelin.Fairy.this, LordData.class);
+                    Intent intent=new Intent(Fairy.this, LordData.class);
                     // The key "message" must match the one LordData reads with getStringExtra.
                     // This folder uses the .htm extension, unlike the .html pages of the other two
                     // sets.
@@ -84,85 +84,85 @@ public class Fairy extends AppCompatActivity {
                     startActivity(intent);
                 }
                 else if(position==1){
-                    Intent intent=new Intent(com.fenlelin.Fairy.this, LordData.class);
+                    Intent intent=new Intent(Fairy.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Fairy/2.htm");
                     startActivity(intent);
 
                 }
                 else if(position==2){
-                    Intent intent=new Intent(com.fenlelin.Fairy.this, LordData.class);
+                    Intent intent=new Intent(Fairy.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Fairy/3.htm");
                     startActivity(intent);
 
                 }
                 else if(position==3){
-                    Intent intent=new Intent(com.fenlelin.Fairy.this, LordData.class);
+                    Intent intent=new Intent(Fairy.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Fairy/4.htm");
                     startActivity(intent);
 
                 }
                 else if(position==4){
-                    Intent intent=new Intent(com.fenlelin.Fairy.this, LordData.class);
+                    Intent intent=new Intent(Fairy.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Fairy/5.htm");
                     startActivity(intent);
 
                 }
                 else if(position==5){
-                    Intent intent=new Intent(com.fenlelin.Fairy.this, LordData.class);
+                    Intent intent=new Intent(Fairy.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Fairy/6.htm");
                     startActivity(intent);
 
                 }
                 else if(position==6){
-                    Intent intent=new Intent(com.fenlelin.Fairy.this, LordData.class);
+                    Intent intent=new Intent(Fairy.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Fairy/7.htm");
                     startActivity(intent);
 
                 }
                 else if(position==7){
-                    Intent intent=new Intent(com.fenlelin.Fairy.this, LordData.class);
+                    Intent intent=new Intent(Fairy.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Fairy/8.htm");
                     startActivity(intent);
 
                 }
                 else if(position==8){
-                    Intent intent=new Intent(com.fenlelin.Fairy.this, LordData.class);
+                    Intent intent=new Intent(Fairy.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Fairy/9.htm");
                     startActivity(intent);
 
                 }
                 else if(position==9){
-                    Intent intent=new Intent(com.fenlelin.Fairy.this, LordData.class);
+                    Intent intent=new Intent(Fairy.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Fairy/10.htm");
                     startActivity(intent);
 
                 }
                 else if(position==10){
-                    Intent intent=new Intent(com.fenlelin.Fairy.this, LordData.class);
+                    Intent intent=new Intent(Fairy.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Fairy/11.htm");
                     startActivity(intent);
 
                 }
                 else if(position==11){
-                    Intent intent=new Intent(com.fenlelin.Fairy.this, LordData.class);
+                    Intent intent=new Intent(Fairy.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Fairy/12.htm");
                     startActivity(intent);
 
                 }
                 else if(position==12){
-                    Intent intent=new Intent(com.fenlelin.Fairy.this, LordData.class);
+                    Intent intent=new Intent(Fairy.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Fairy/13.htm");
                     startActivity(intent);
 
                 }
                 else if(position==13){
-                    Intent intent=new Intent(com.fenlelin.Fairy.this, LordData.class);
+                    Intent intent=new Intent(Fairy.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Fairy/14.htm");
                     startActivity(intent);
 
                 }
                 else if(position==14){
-                    Intent intent=new Intent(com.fenlelin.Fairy.this, LordData.class);
+                    Intent intent=new Intent(Fairy.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Fairy/15.htm");
                     startActivity(intent);
 

@@ -76,92 +76,92 @@ public class General extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (position==0){
-                    Intent intent=new Intent(com.fenlelin.General.this, LordData.class);
+                    Intent intent=new Intent(General.this, LordData.class);
                     // LordData reads the address back under the same "message" key. Renaming the
                     // key here needs the same change there.
                     intent.putExtra("message","https://content.example/Story/Odia/General/1.html");
                     startActivity(intent);
                 }
                 else if(position==1){
-                    Intent intent=new Intent(com.fenlelin.General.this, LordData.class);
+                    Intent intent=new Intent(General.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/General/2.html");
                     startActivity(intent);
 
                 }
                 else if(position==2){
-                    Intent intent=new Intent(com.fenlelin.General.this, LordData.class);
+                    Intent intent=new Intent(General.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/General/3.html");
                     startActivity(intent);
 
                 }
                 else if(position==3){
-                    Intent intent=new Intent(com.fenlelin.General.this, LordData.class);
+                    Intent intent=new Intent(General.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/General/4.html");
                     startActivity(intent);
 
                 }
                 else if(position==4){
-                    Intent intent=new Intent(com.fenlelin.General.this, LordData.class);
+                    Intent intent=new Intent(General.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/General/5.html");
                     startActivity(intent);
 
                 }
                 else if(position==5){
-                    Intent intent=new Intent(com.fenlelin.General.this, LordData.class);
+                    Intent intent=new Intent(General.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/General/6.html");
                     startActivity(intent);
 
                 }
                 else if(position==6){
-                    Intent intent=new Intent(com.fenlelin.General.this, LordData.class);
+                    Intent intent=new Intent(General.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/General/7.html");
                     startActivity(intent);
 
                 }
                 else if(position==7){
-                    Intent intent=new Intent(com.fenlelin.General.this, LordData.class);
+                    Intent intent=new Intent(General.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/General/8.html");
                     startActivity(intent);
 
                 }
                 else if(position==8){
-                    Intent intent=new Intent(com.fenlelin.General.this, LordData.class);
+                    Intent intent=new Intent(General.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/General/9.html");
                     startActivity(intent);
 
                 }
                 else if(position==9){
-                    Intent intent=new Intent(com.fenlelin.General.this, LordData.class);
+                    Intent intent=new Intent(General.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/General/10.html");
                     startActivity(intent);
 
                 }
                 else if(position==10){
-                    Intent intent=new Intent(com.fenlelin.General.this, LordData.class);
+                    Intent intent=new Intent(General.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/General/11.html");
                     startActivity(intent);
 
                 }
                 else if(position==11){
-                    Intent intent=new Intent(com.fenlelin.General.this, LordData.class);
+                    Intent intent=new Intent(General.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/General/12.html");
                     startActivity(intent);
 
                 }
                 else if(position==12){
-                    Intent intent=new Intent(com.fenlelin.General.this, LordData.class);
+                    Intent intent=new Intent(General.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/General/13.html");
                     startActivity(intent);
 
                 }
                 else if(position==13){
-                    Intent intent=new Intent(com.fenlelin.General.this, LordData.class);
+                    Intent intent=new Intent(General.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/General/14.html");
                     startActivity(intent);
 
                 }
                 else if(position==14){
-                    Intent intent=new Intent(com.fenlelin.General.this, LordData.class);
+                    Intent intent=new Intent(General.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/General/15.html");
                     startActivity(intent);
 

@@ -75,92 +75,92 @@ public class Insp extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (position==0){
-                    Intent intent=new Intent(com.fenlelin.Insp.this, LordData.class);
+                    Intent intent=new Intent(Insp.this, LordData.class);
                     // The URL uses the folder name Inspiers, not the class name Insp. "message" is
                     // the key LordData reads.
                     intent.putExtra("message","https://content.example/Story/Odia/Inspiers/1.html");
                     startActivity(intent);
                 }
                 else if(position==1){
-                    Intent intent=new Intent(com.fenlelin.Insp.this, LordData.class);
+                    Intent intent=new Intent(Insp.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Inspiers/2.html");
                     startActivity(intent);
 
                 }
                 else if(position==2){
-                    Intent intent=new Intent(com.fenlelin.Insp.this, LordData.class);
+                    Intent intent=new Intent(Insp.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Inspiers/3.html");
                     startActivity(intent);
 
                 }
                 else if(position==3){
-                    Intent intent=new Intent(com.fenlelin.Insp.this, LordData.class);
+                    Intent intent=new Intent(Insp.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Inspiers/4.html");
                     startActivity(intent);
 
                 }
                 else if(position==4){
-                    Intent intent=new Intent(com.fenlelin.Insp.this, LordData.class);
+                    Intent intent=new Intent(Insp.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Inspiers/5.html");
                     startActivity(intent);
 
                 }
                 else if(position==5){
-                    Intent intent=new Intent(com.fenlelin.Insp.this, LordData.class);
+                    Intent intent=new Intent(Insp.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Inspiers/6.html");
                     startActivity(intent);
 
                 }
                 else if(position==6){
-                    Intent intent=new Intent(com.fenlelin.Insp.this, LordData.class);
+                    Intent intent=new Intent(Insp.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Inspiers/7.html");
                     startActivity(intent);
 
                 }
                 else if(position==7){
-                    Intent intent=new Intent(com.fenlelin.Insp.this, LordData.class);
+                    Intent intent=new Intent(Insp.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Inspiers/8.html");
                     startActivity(intent);
 
                 }
                 else if(position==8){
-                    Intent intent=new Intent(com.fenlelin.Insp.this, LordData.class);
+                    Intent intent=new Intent(Insp.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Inspiers/9.html");
                     startActivity(intent);
 
                 }
                 else if(position==9){
-                    Intent intent=new Intent(com.fenlelin.Insp.this, LordData.class);
+                    Intent intent=new Intent(Insp.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Inspiers/10.html");
                     startActivity(intent);
 
                 }
                 else if(position==10){
-                    Intent intent=new Intent(com.fenlelin.Insp.this, LordData.class);
+                    Intent intent=new Intent(Insp.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Inspiers/11.html");
                     startActivity(intent);
 
                 }
                 else if(position==11){
-                    Intent intent=new Intent(com.fenlelin.Insp.this, LordData.class);
+                    Intent intent=new Intent(Insp.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Inspiers/12.html");
                     startActivity(intent);
 
                 }
                 else if(position==12){
-                    Intent intent=new Intent(com.fenlelin.Insp.this, LordData.class);
+                    Intent intent=new Intent(Insp.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Inspiers/13.html");
                     startActivity(intent);
 
                 }
                 else if(position==13){
-                    Intent intent=new Intent(com.fenlelin.Insp.this, LordData.class);
+                    Intent intent=new Intent(Insp.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Inspiers/14.html");
                     startActivity(intent);
 
                 }
                 else if(position==14){
-                    Intent intent=new Intent(com.fenlelin.Insp.this, LordData.class);
+                    Intent intent=new Intent(Insp.this, LordData.class);
                     intent.putExtra("message","https://content.example/Story/Odia/Inspiers/15.html");
                     startActivity(intent);
 
