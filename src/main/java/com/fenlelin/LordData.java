@@ -1,6 +1,5 @@
 package com.fenlelin;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -18,14 +17,12 @@ public class LordData extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        String contentUrl;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lord_data);
 
 
 
-        Intent i = getIntent();
-        contentUrl = i.getStringExtra("message");
+        String contentUrl = getIntent().getStringExtra("message");
         webview = findViewById(R.id.web);
         // Keeps followed links inside this WebView rather than opening another app.
         webview.setWebViewClient(new WebViewClient());

@@ -37,8 +37,6 @@ public class iconAdapter extends RecyclerView.Adapter<iconAdapter.iconMyViewHold
     @Override
     public void onBindViewHolder(final iconAdapter.iconMyViewHolder holder, int i) {
 
-        iconmodel mysset = data.get(i);
-
         holder.appname.setText(data.get(i).appname);
         holder.applink.setText(data.get(i).applink);
 
