@@ -4,7 +4,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class apicontrol {
-    private static apicontrol clintobject;
+    private static apicontrol instance;
     private static Retrofit retrofit;
 
 
@@ -22,10 +22,10 @@ public class apicontrol {
      */
     public static synchronized apicontrol getInstance(){
 
-        if (clintobject==null){
-            clintobject=new apicontrol();
+        if (instance==null){
+            instance=new apicontrol();
         }
-        return clintobject;
+        return instance;
     }
 
     /**
